@@ -1,0 +1,44 @@
+package com.TalveTra.AndroidInterface.util;
+
+import com.vivo.unionsdk.open.VivoPayInfo;
+
+import java.util.HashMap;
+
+public class VivoSign {
+
+    public static String getSignature(OrderBean orderBean) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("appId", "YOUR_APP_ID");
+        params.put("cpOrderNumber", orderBean.getCpOrderNumber());
+        params.put("extInfo", orderBean.getExtInfo());
+        params.put("notifyUrl", orderBean.getNotifyUrl());
+        params.put("orderAmount", orderBean.getOrderAmount());
+        params.put("productDesc", orderBean.getProductDesc());
+        params.put("productName", orderBean.getProductName());
+        params.put("balance", orderBean.getRoleInfoBean().getBalance());
+        params.put("vip", orderBean.getRoleInfoBean().getVip());
+        params.put("level", orderBean.getRoleInfoBean().getLevel());
+        params.put("party", orderBean.getRoleInfoBean().getParty());
+        params.put("roleId", orderBean.getRoleInfoBean().getRoleId());
+        params.put("roleName", orderBean.getRoleInfoBean().getRoleName());
+        params.put("serverName", orderBean.getRoleInfoBean().getServerName());
+
+        String signature = VivoSignUtils.getVivoSign(params, "YOUR_APP_KEY");
+        return signature;
+    }
+
+    public static VivoPayInfo createPayInfo(String extUid, OrderBean orderBean) {
+        String signature = getSignature(orderBean);
+        VivoPayInfo info = new VivoPayInfo.Builder()
+                .setAppId("YOUR_APP_ID").setCpOrderNo(orderBean.getCpOrderNumber())
+                .setExtInfo(orderBean.getExtInfo()).setOrderAmount(orderBean.getOrderAmount())
+                .setProductDesc(orderBean.getProductDesc()).setProductName(orderBean.getProductName())
+                .setBalance(orderBean.getRoleInfoBean().getBalance()).setVipLevel(orderBean.getRoleInfoBean().getVip())
+                .setRoleLevel(orderBean.getRoleInfoBean().getLevel()).setParty(orderBean.getRoleInfoBean().getParty())
+                .setRoleId(orderBean.getRoleInfoBean().getRoleId()).setRoleName(orderBean.getRoleInfoBean().getRoleName())
+                .setServerName(orderBean.getRoleInfoBean().getServerName()).setVivoSignature(signature).setExtUid(extUid)
+                .build();
+
+        return info;
+    }
+}
