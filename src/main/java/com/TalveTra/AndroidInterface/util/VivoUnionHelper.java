@@ -19,6 +19,7 @@ public class VivoUnionHelper {
 
     /*** 初始化sdk */
     public static void initSdk(Context context, boolean isDebugSdk) {
+        SpUtilVv.init(context);
         boolean privacyExit = SpUtilVv.getInstance().getBoolean("privacyPass", false);
         VivoConfigInfo configInfo = new VivoConfigInfo();
         configInfo.setPassPrivacy(privacyExit);

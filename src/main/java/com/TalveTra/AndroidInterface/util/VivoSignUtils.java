@@ -1,0 +1,29 @@
+package com.TalveTra.AndroidInterface.util;
+
+import android.text.TextUtils;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class VivoSignUtils {
+
+    public static String getVivoSign(Map<String, String> params, String appKey) {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<String, String> entry : new TreeMap<>(params).entrySet()) {
+            if (!TextUtils.isEmpty(entry.getValue())) {
+                sb.append(entry.getKey()).append('=').append(entry.getValue()).append('&');
+            }
+        }
+        return md5(sb.append(md5(appKey)).toString());
+    }
+
+    private static String md5(String text) {
+        try {
+            return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
