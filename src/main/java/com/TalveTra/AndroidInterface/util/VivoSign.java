@@ -23,13 +23,12 @@ public class VivoSign {
         params.put("roleName", orderBean.getRoleInfoBean().getRoleName());
         params.put("serverName", orderBean.getRoleInfoBean().getServerName());
 
-        String signature = VivoSignUtils.getVivoSign(params, "YOUR_APP_KEY");
-        return signature;
+        return VivoSignUtils.getVivoSign(params, "YOUR_APP_KEY");
     }
 
     public static VivoPayInfo createPayInfo(String extUid, OrderBean orderBean) {
         String signature = getSignature(orderBean);
-        VivoPayInfo info = new VivoPayInfo.Builder()
+        return new VivoPayInfo.Builder()
                 .setAppId("YOUR_APP_ID").setCpOrderNo(orderBean.getCpOrderNumber())
                 .setExtInfo(orderBean.getExtInfo()).setOrderAmount(orderBean.getOrderAmount())
                 .setProductDesc(orderBean.getProductDesc()).setProductName(orderBean.getProductName())
@@ -38,7 +37,5 @@ public class VivoSign {
                 .setRoleId(orderBean.getRoleInfoBean().getRoleId()).setRoleName(orderBean.getRoleInfoBean().getRoleName())
                 .setServerName(orderBean.getRoleInfoBean().getServerName()).setVivoSignature(signature).setExtUid(extUid)
                 .build();
-
-        return info;
     }
 }
