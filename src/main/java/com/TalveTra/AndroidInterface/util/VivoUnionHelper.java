@@ -20,9 +20,9 @@ public class VivoUnionHelper {
     /*** 初始化sdk */
     public static void initSdk(Context context, boolean isDebugSdk) {
         SpUtilVv.init(context);
-        boolean privacyExit = SpUtilVv.getInstance().getBoolean("privacyPass", false);
+        boolean privacyPass = SpUtilVv.getInstance().getBoolean("privacyPass", false);
         VivoConfigInfo configInfo = new VivoConfigInfo();
-        configInfo.setPassPrivacy(privacyExit);
+        configInfo.setPassPrivacy(privacyPass);
         VivoUnionSDK.initSdk(context, "YOUR_APP_ID", isDebugSdk, configInfo);
     }
 
